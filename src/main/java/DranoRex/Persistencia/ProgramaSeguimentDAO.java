@@ -1,0 +1,8 @@
+package DranoRex.Persistencia;
+
+/**
+ * Declares no methods, so implementing it adds no obligations to a class.
+ */
+public interface ProgramaSeguimentDAO{
+  
+}
