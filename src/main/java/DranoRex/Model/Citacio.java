@@ -539,9 +539,9 @@ public class Citacio extends ObservacioTaxon
         if (idsIndividus == null)
         {
             idsIndividus = ":";
-            String numero = "", idEdat = "", nomEdat = "", idSexe = "", nomSexe = "";
             for (int i = 0; i < getIndividusEdatSexe().size(); i++)
             {
+                String numero = "", idEdat = "", nomEdat = "", idSexe = "", nomSexe = "";
                 if (getIndividusEdatSexe().get(i).getNumIndividus() != null)
                 {
                     numero = getIndividusEdatSexe().get(i).getNumIndividus().toString();

@@ -71,8 +71,8 @@ public class CitacioGallFer extends ObservacioTaxon {
 	public CitacioGallFer(CitacioGallFer citacio) {
 		super(citacio);
 
-        dadesObservacions = new ArrayList<DadesObservacioGallFer>(dadesObservacions);
-        dadesObservacionsAltres = new ArrayList<DadaObservacioAltres>(dadesObservacionsAltres);
+        dadesObservacions = new ArrayList<DadesObservacioGallFer>(citacio.getDadesObservacions());
+        dadesObservacionsAltres = new ArrayList<DadaObservacioAltres>(citacio.getDadesObservacionsAltres());
 	}
 
 	public void setObservacions (String observacions) {
@@ -229,6 +229,8 @@ public class CitacioGallFer extends ObservacioTaxon {
             CitacioGallFer citacio = (CitacioGallFer) o;
 
             observacions = citacio.getObservacions();
+            localitzacio = citacio.getLocalitzacio();
+            clima = citacio.getClima();
             UTMX = citacio.getUTMX();
             UTMY = citacio.getUTMY();
             // The authors list is copied, so later changes to the source list do not reach this
@@ -307,15 +309,19 @@ public class CitacioGallFer extends ObservacioTaxon {
     }
 
     public String getIdsDadesObservacions() {
-        String hora = "";
-        String mascles = "";
-        String femelles = "";
-        String indeterminat = "";
-        String altitud = "";
-        String observacions = "";
+        String idsDadesObservacions = "&";
 
         for (int i = 0; i < getDadesObservacions().size(); i ++) {
-            hora = ((DadesObservacioGallFer) getDadesObservacions().get(i)).getHora();
+            String hora = "";
+            String mascles = "";
+            String femelles = "";
+            String indeterminat = "";
+            String altitud = "";
+            String observacions = "";
+
+            if (((DadesObservacioGallFer) getDadesObservacions().get(i)).getHora() != null) {
+                hora = ((DadesObservacioGallFer) getDadesObservacions().get(i)).getHora();
+            }
 
             if (((DadesObservacioGallFer) getDadesObservacions().get(i)).getMascles() != null) {
                 mascles = ((DadesObservacioGallFer) getDadesObservacions().get(i)).getMascles().toString();
@@ -336,11 +342,15 @@ public class CitacioGallFer extends ObservacioTaxon {
             if (((DadesObservacioGallFer) getDadesObservacions().get(i)).getObservacions() != null) {
                  observacions = ((DadesObservacioGallFer) getDadesObservacions().get(i)).getObservacions();
             }
+
+            idsDadesObservacions += hora + "$" + mascles + "$" + femelles + "$" + indeterminat + "$" +
+                altitud + "$" + observacions + "&";
         }
 
-        return "";
+        return idsDadesObservacions;
     }
     public void setIdsDadesObservacions(String idsDadesObservacions) {
+        setDadesObservacions(convertirDadesObservacio(idsDadesObservacions));
     }
 
     public List<DadesObservacioGallFer> getDadesObservacions() {
@@ -365,13 +375,14 @@ public class CitacioGallFer extends ObservacioTaxon {
     public String getIdsDadesObservacionsAltres() {
         if (idsDadesObservacionsAltres == null) {
             idsDadesObservacionsAltres = "#";
-            String idEspecie = "";
-            String nomEspecie = "";
-            String numExemplars = "";
-            String paratge = "";
-            String observ = "";
 
             for (int i=0; i < getDadesObservacionsAltres().size(); i ++) {
+                String idEspecie = "";
+                String nomEspecie = "";
+                String numExemplars = "";
+                String paratge = "";
+                String observ = "";
+
                 if (((DadaObservacioAltres) getDadesObservacionsAltres().get(i)).getEspecie() != null) {
                     idEspecie = ((DadaObservacioAltres) getDadesObservacionsAltres().get(i)).getEspecie().getIdString();
                     nomEspecie = ((DadaObservacioAltres) getDadesObservacionsAltres().get(i)).getEspecie().getGenere()

@@ -32,6 +32,8 @@ public class DadesObservacioGallFer extends ObjecteSIPAN {
 	 */
 	public DadesObservacioGallFer(DadesObservacioGallFer original) {
 		super(original);
+
+		save(original);
 	}
 
     /**
@@ -40,6 +42,12 @@ public class DadesObservacioGallFer extends ObjecteSIPAN {
 	public void save(Object o) {
 		super.save(o);
 		DadesObservacioGallFer original = (DadesObservacioGallFer) o;
+		setHora(original.getHora());
+		setMascles(original.getMascles());
+		setFemelles(original.getFemelles());
+		setIndeterminat(original.getIndeterminat());
+		setAltitud(original.getAltitud());
+		setObservacions(original.getObservacions());
 	}
 
     /**

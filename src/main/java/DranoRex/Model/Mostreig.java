@@ -24,6 +24,7 @@ public class Mostreig extends ObjecteSIPAN {
     }
 
     public Mostreig(Mostreig mostreig) {
+        super(mostreig);
         this.nom = mostreig.getNom();
         this.codi = mostreig.getCodi();
         this.mostres = (List<Mostra>) Llistes.copiaArrayList((new ArrayList<Mostra>(mostreig.getMostres())));

@@ -14,8 +14,7 @@ public class OrigenDades extends ObjecteSIPAN {
     }
 
     /**
-     * Copies nom only; organitzacio is left null in the copy. With no save override here,
-     * ObjecteSIPAN's save applies.
+     * Copies nom only; organitzacio is left null in the copy.
      */
     public OrigenDades(OrigenDades original) {
         super(original);
@@ -36,6 +35,13 @@ public class OrigenDades extends ObjecteSIPAN {
 
     public void setOrganitzacio(Organitzacio organitzacio) {
         this.organitzacio = organitzacio;
+    }
+
+    @Override
+    public void save(Object o) {
+        super.save(o);
+        OrigenDades original = (OrigenDades) o;
+        this.nom = original.getNom();
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for a platform class that is not part of this repository; only what this library calls.
+package Filtres;
+
+public class Filtre {
+}
