@@ -1,6 +1,7 @@
 // Stand-in for a platform class that is not part of this repository; only what this library calls.
 package Utilitats;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 
 public class Llistes {
@@ -16,6 +17,11 @@ public class Llistes {
         for (Object element : llista) {
             try {
                 copia.add(element.getClass().getConstructor(element.getClass()).newInstance(element));
+            } catch (InvocationTargetException e) {
+                if (e.getCause() instanceof RuntimeException) {
+                    throw (RuntimeException) e.getCause();
+                }
+                throw new IllegalStateException(e.getCause());
             } catch (ReflectiveOperationException e) {
                 throw new IllegalArgumentException("No copy constructor in " + element.getClass(), e);
             }
