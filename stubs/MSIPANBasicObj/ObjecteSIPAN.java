@@ -9,9 +9,7 @@ public class ObjecteSIPAN {
     private String idString;
 
     public ObjecteSIPAN() {
-        synchronized (ObjecteSIPAN.class) {
-            idString = String.valueOf(++comptador);
-        }
+        idString = String.valueOf(++comptador);
     }
 
     public ObjecteSIPAN(ObjecteSIPAN original) {
