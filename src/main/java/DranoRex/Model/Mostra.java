@@ -99,8 +99,8 @@ public class Mostra extends ObjecteSIPAN {
     }
 
     /**
-     * Built lazily and cached in data. Only null parts default to 01: any 2010, mes 05, dia null
-     * gives 01/05/2010; mes null gives 01/01/2010 and dia is ignored.
+     * Built lazily and cached in data. Null or empty parts default to 01: any 2010, mes 05, dia
+     * null gives 01/05/2010; mes null gives 01/01/2010 and dia is ignored.
      */
     public Date getData() {
         if (this.data != null) {
@@ -109,9 +109,9 @@ public class Mostra extends ObjecteSIPAN {
             // Builds the date from any/mes/dia, defaulting missing parts to 01
             if (any != null) {
                 String dataS = this.any;
-                if (this.mes != null) {
+                if (this.mes != null && !this.mes.isEmpty()) {
                     dataS = this.mes + "/" + dataS;
-                    if (this.dia != null) {
+                    if (this.dia != null && !this.dia.isEmpty()) {
                         dataS = this.dia + "/" + dataS;
                     } else {
                         dataS = "01/" + dataS;

@@ -13,6 +13,8 @@ public class MostraTest {
         assertEquals("01/05/2024", AritmeticaDates.transformar(CitacioTest.mostra("2024", "05", null).getData()));
         assertEquals("01/01/2024", AritmeticaDates.transformar(CitacioTest.mostra("2024", null, "20").getData()));
         assertNull(new Mostra().getData());
+        assertEquals("01/05/2024", AritmeticaDates.transformar(CitacioTest.mostra("2024", "05", "").getData()));
+        assertEquals("01/01/2024", AritmeticaDates.transformar(CitacioTest.mostra("2024", "", "").getData()));
         assertEquals("", new Mostra().toString());
 
         Mostra mostra = new Mostra();
