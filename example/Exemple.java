@@ -32,7 +32,6 @@ public class Exemple
         Mostra primera = new Mostra();
         primera.setAny("2024");
         primera.setMes("05");
-        primera.setDia(null);
         Mostra segona = new Mostra();
         segona.setAny("2023");
         segona.setMes("04");

@@ -18,7 +18,6 @@ public class ComparadorsTest {
     static Mostra mostra(String any) {
         Mostra mostra = new Mostra();
         mostra.setAny(any);
-        mostra.setMes(null);
         return mostra;
     }
 
