@@ -7,7 +7,6 @@ import GLimAdmObjOO.Comarca;
 import GLimAdmObjOO.Municipi;
 import GLimAdmObjOO.Provincia;
 
-import MSIPANBasicObj.ObjecteSIPAN;
 import MSIPANBasicObj.PersonaFisica;
 
 import java.util.ArrayList;
@@ -290,8 +289,8 @@ public class CitacioGallFer extends ObservacioTaxon {
         if (idsAutors == null) {
             idsAutors = ":";
             for (int i = 0; i < getAutors().size(); i ++) {
-                idsAutors += ((ObjecteSIPAN) getAutors().get(i)).getIdString() +
-                        "$" + ((PersonaFisica) getAutors().get(i)).getNom() + ":";
+                idsAutors += getAutors().get(i).getIdString() +
+                        "$" + getAutors().get(i).getNom() + ":";
             }
         }
         return idsAutors;
@@ -319,28 +318,28 @@ public class CitacioGallFer extends ObservacioTaxon {
             String altitud = "";
             String observacions = "";
 
-            if (((DadesObservacioGallFer) getDadesObservacions().get(i)).getHora() != null) {
-                hora = ((DadesObservacioGallFer) getDadesObservacions().get(i)).getHora();
+            if (getDadesObservacions().get(i).getHora() != null) {
+                hora = getDadesObservacions().get(i).getHora();
             }
 
-            if (((DadesObservacioGallFer) getDadesObservacions().get(i)).getMascles() != null) {
-                mascles = ((DadesObservacioGallFer) getDadesObservacions().get(i)).getMascles().toString();
+            if (getDadesObservacions().get(i).getMascles() != null) {
+                mascles = getDadesObservacions().get(i).getMascles().toString();
             }
 
-            if (((DadesObservacioGallFer) getDadesObservacions().get(i)).getFemelles() != null) {
-                femelles = ((DadesObservacioGallFer) getDadesObservacions().get(i)).getFemelles().toString();
+            if (getDadesObservacions().get(i).getFemelles() != null) {
+                femelles = getDadesObservacions().get(i).getFemelles().toString();
             }
 
-            if (((DadesObservacioGallFer) getDadesObservacions().get(i)).getIndeterminat() != null) {
-                indeterminat = ((DadesObservacioGallFer) getDadesObservacions().get(i)).getIndeterminat().toString();
+            if (getDadesObservacions().get(i).getIndeterminat() != null) {
+                indeterminat = getDadesObservacions().get(i).getIndeterminat().toString();
             }
 
-            if (((DadesObservacioGallFer) getDadesObservacions().get(i)).getAltitud() != null) {
-                altitud = ((DadesObservacioGallFer) getDadesObservacions().get(i)).getAltitud().toString();
+            if (getDadesObservacions().get(i).getAltitud() != null) {
+                altitud = getDadesObservacions().get(i).getAltitud().toString();
             }
 
-            if (((DadesObservacioGallFer) getDadesObservacions().get(i)).getObservacions() != null) {
-                 observacions = ((DadesObservacioGallFer) getDadesObservacions().get(i)).getObservacions();
+            if (getDadesObservacions().get(i).getObservacions() != null) {
+                 observacions = getDadesObservacions().get(i).getObservacions();
             }
 
             idsDadesObservacions += hora + "$" + mascles + "$" + femelles + "$" + indeterminat + "$" +
@@ -383,17 +382,17 @@ public class CitacioGallFer extends ObservacioTaxon {
                 String paratge = "";
                 String observ = "";
 
-                if (((DadaObservacioAltres) getDadesObservacionsAltres().get(i)).getEspecie() != null) {
-                    idEspecie = ((DadaObservacioAltres) getDadesObservacionsAltres().get(i)).getEspecie().getIdString();
-                    nomEspecie = ((DadaObservacioAltres) getDadesObservacionsAltres().get(i)).getEspecie().getGenere()
-                        + " " + ((DadaObservacioAltres) getDadesObservacionsAltres().get(i)).getEspecie().getNom();
+                if (getDadesObservacionsAltres().get(i).getEspecie() != null) {
+                    idEspecie = getDadesObservacionsAltres().get(i).getEspecie().getIdString();
+                    nomEspecie = getDadesObservacionsAltres().get(i).getEspecie().getGenere()
+                        + " " + getDadesObservacionsAltres().get(i).getEspecie().getNom();
                 }
 
-                if (((DadaObservacioAltres) getDadesObservacionsAltres().get(i)).getExemplars() != null) {
-                    numExemplars = ((DadaObservacioAltres) getDadesObservacionsAltres().get(i)).getExemplars().toString();
+                if (getDadesObservacionsAltres().get(i).getExemplars() != null) {
+                    numExemplars = getDadesObservacionsAltres().get(i).getExemplars().toString();
                 }
-                paratge = ((DadaObservacioAltres) getDadesObservacionsAltres().get(i)).getParatge();
-                observ = ((DadaObservacioAltres) getDadesObservacionsAltres().get(i)).getObservacions();
+                paratge = getDadesObservacionsAltres().get(i).getParatge();
+                observ = getDadesObservacionsAltres().get(i).getObservacions();
 
                 idsDadesObservacionsAltres += idEspecie + "$" + nomEspecie + "$" + numExemplars + "$" +
                     paratge + "$" + observ + "#";

@@ -163,7 +163,7 @@ public class Mostra extends ObjecteSIPAN {
         // A sample with exactly one observation that is a Citacio shows the citation's text
         // instead of the date.
         if (this.getObservacionsTaxon().size()==1 && (this.getObservacionsTaxon().get(0) instanceof Citacio)) {
-            tostring = ((Citacio)this.getObservacionsTaxon().get(0)).toString();
+            tostring = this.getObservacionsTaxon().get(0).toString();
         }
         return tostring;
     }

@@ -21,7 +21,7 @@ public class ObservacioTaxon extends ObjecteSIPAN {
     public ObservacioTaxon(ObservacioTaxon observacio) {
         super(observacio);
         mostra = observacio.getMostra();
-        this.setDades((List<DadaObservacioTaxon>) (new ArrayList<DadaObservacioTaxon>(observacio.getDades())));
+        this.setDades(new ArrayList<DadaObservacioTaxon>(observacio.getDades()));
     }
 
     public String[] getTitolsPerTaula() {
