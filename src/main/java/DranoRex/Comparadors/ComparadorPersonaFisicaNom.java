@@ -17,16 +17,16 @@ public class ComparadorPersonaFisicaNom extends ComparadorES
      */
     public int compare(Object o1, Object o2)
     {
-        PersonaFisica m1 = (PersonaFisica) o1;
-        PersonaFisica m2 = (PersonaFisica) o2;
+        PersonaFisica p1 = (PersonaFisica) o1;
+        PersonaFisica p2 = (PersonaFisica) o2;
 
-        if ((m1 != null && m1.getNom() != null) || (m2 != null && m2.getNom() != null))
+        if ((p1 != null && p1.getNom() != null) || (p2 != null && p2.getNom() != null))
         {
-            if (m1 != null && m1.getNom() != null)
+            if (p1 != null && p1.getNom() != null)
             {
-                if (m2 != null && m2.getNom() != null)
+                if (p2 != null && p2.getNom() != null)
                 {
-                    return m1.getNom().compareTo(m2.getNom());
+                    return p1.getNom().compareTo(p2.getNom());
                 }
                 return 1;
             }

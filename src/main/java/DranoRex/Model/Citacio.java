@@ -270,9 +270,9 @@ public class Citacio extends ObservacioTaxon
         }
     }
 
-    public void setPrecisio(Double altitud)
+    public void setPrecisio(Double precisio)
     {
-        UTMPrecisio = altitud;
+        UTMPrecisio = precisio;
     }
 
     public Double getPrecisio()

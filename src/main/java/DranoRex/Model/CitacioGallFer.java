@@ -432,20 +432,20 @@ public class CitacioGallFer extends ObservacioTaxon {
      * Converteix una cadena amb les dades d'observacio de l'observacio en una llista
      * de dades d'observacio de gall fer.
      *
-     * @param cadenaIndividusEdatSexe cadena amb les dades d'observacio separades per "&".
-     * @return llista de dades d'observacio convertida segons els valors de cadenaIndividusEdatSexe.
+     * @param cadenaDadesObservacio cadena amb les dades d'observacio separades per "&".
+     * @return llista de dades d'observacio convertida segons els valors de cadenaDadesObservacio.
      */
-    private List<DadesObservacioGallFer> convertirDadesObservacio(String cadenaIndividusEdatSexe) {
+    private List<DadesObservacioGallFer> convertirDadesObservacio(String cadenaDadesObservacio) {
 		List<DadesObservacioGallFer> llista = new ArrayList();
-		if (cadenaIndividusEdatSexe.length() < 2) {
+		if (cadenaDadesObservacio.length() < 2) {
 			return llista;
 		}
-		StringTokenizer st = new StringTokenizer(cadenaIndividusEdatSexe.substring(1, cadenaIndividusEdatSexe.lastIndexOf("&")), "&");
+		StringTokenizer st = new StringTokenizer(cadenaDadesObservacio.substring(1, cadenaDadesObservacio.lastIndexOf("&")), "&");
 
 		while (st.hasMoreTokens()) {
 			String elem = st.nextToken();
-			DadesObservacioGallFer ies = convertirDadaObservacio(elem);
-			llista.add(ies);
+			DadesObservacioGallFer dada = convertirDadaObservacio(elem);
+			llista.add(dada);
 		}
 
 		return llista;
