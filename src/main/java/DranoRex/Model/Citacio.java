@@ -83,9 +83,7 @@ public class Citacio extends ObservacioTaxon
      */
     public void setIndividusEdatSexe(List<IndividusEdatSexe> nous)
     {
-        List<IndividusEdatSexe> arrayList = new ArrayList<IndividusEdatSexe>();
-        arrayList.addAll(nous);
-        this.individusEdatSexe = arrayList;
+        this.individusEdatSexe = new ArrayList<IndividusEdatSexe>(nous);
     }
 
     /**
@@ -349,11 +347,7 @@ public class Citacio extends ObservacioTaxon
         if (getEspecie() != null)
         {
             getEspecie().initIdentificador();
-            Taxon taxon = getEspecie();
-            if (taxon != null)
-            {
-                tostring = tostring + " - " + taxon.toString();
-            }
+            tostring = tostring + " - " + getEspecie().toString();
         }
 
         return tostring;

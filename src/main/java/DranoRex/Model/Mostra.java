@@ -158,8 +158,7 @@ public class Mostra extends ObjecteSIPAN {
 
     @Override
     public String toString() {
-        String tostring = "";
-        tostring = AritmeticaDates.transformar(this.getData());
+        String tostring = AritmeticaDates.transformar(this.getData());
         // A sample with exactly one observation that is a Citacio shows the citation's text
         // instead of the date.
         if (this.getObservacionsTaxon().size()==1 && (this.getObservacionsTaxon().get(0) instanceof Citacio)) {
